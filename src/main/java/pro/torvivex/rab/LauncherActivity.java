@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Если API выше 26 (Android 8.0), то устанавливаем портретную ориентацию
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // This runs only from API 27, so API 26 and lower fall through to the unspecified
             // branch. USER_PORTRAIT still allows reverse portrait.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
